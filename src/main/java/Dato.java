@@ -1,0 +1,10 @@
+public class Dato {
+
+	/**
+	 * The body is empty, so running this exits at once.
+	 */
+	public static void main(String[] args) {
+		
+	}
+
+}

@@ -1,0 +1,6 @@
+/**
+ * Has no members, so implementing it adds nothing.
+ */
+public interface inter {
+
+}

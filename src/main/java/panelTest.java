@@ -1,0 +1,107 @@
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+
+public class panelTest {
+
+	
+	
+	public static void main(String[] args) {
+	JTable table = null;
+		sporr(table);	
+		
+}
+	
+	
+	public static void sporr(JTable table){
+		int valg = JOptionPane.showConfirmDialog(null,"Lauch Starcraft or steam ? Yes for Stracraft , No for Steam.");
+		
+		// 0 is Yes, 1 is No and 2 is Cancel. Closing the dialog returns -1, which matches no
+		// branch, so nothing is launched.
+		if (valg == 0){
+		JOptionPane.showMessageDialog(null, "Launching Starcraft ");	
+		Starcraft();
+	
+		}else if (valg == 1){
+		JOptionPane.showMessageDialog(null, "Launching Steam...");
+		steam();
+		
+		}else if (valg == 2){
+		JOptionPane.showMessageDialog(null, "There is no escape launching Steam AND Starcraft 2");
+		// Launches run one after the other, since each launch method waits for its process to exit
+		// before returning.
+		steam();
+		Starcraft();
+	}
+    }	
+	
+	public static void Starcraft(){
+		
+		try{
+			 Runtime rs = Runtime.getRuntime();
+			 Process rr = rs.exec("C:\\Program Files (x86)\\StarCraft II\\StarCraft II.exe");
+			 BufferedReader input = new BufferedReader(new InputStreamReader(rr.getInputStream() ));
+			 
+			 String line = null;
+			 // Reads output until the process closes it, before waitFor. This keeps a full pipe
+			 // from stalling the child.
+			 while((line=input.readLine()) != null){
+				 System.out.println(line);
+			 }
+			 
+			 int exitVal = rr.waitFor();
+			 System.out.println("Exited with error code " + exitVal);	 
+			 
+			 
+
+			 BufferedReader input1 = new BufferedReader(new InputStreamReader(rr.getInputStream()));
+			 String line2 = null;
+			 while((line2 = input1.readLine()) != null){
+				 System.out.println(line2);
+			 }
+			 
+			 int exitVal1 = rr.waitFor();
+		     System.out.println("Exited with error code " + exitVal1);
+			  
+		}catch(Exception e){
+			System.out.println(e.toString());
+			e.printStackTrace();
+		}
+	}
+	
+	public static void steam(){
+		
+		try{
+			 Runtime rf = Runtime.getRuntime();
+			 Process pr = rf.exec("C:\\Program Files (x86)\\Steam\\steam.exe");
+			 
+			 BufferedReader input2 = new BufferedReader(new InputStreamReader(pr.getInputStream()));
+			 String line1 = null;
+			 while((line1 = input2.readLine()) != null){
+				 System.out.println(line1);
+			 }
+			 
+			 int exitVal = pr.waitFor(); 
+			 System.out.println("Exited with error code " + exitVal);
+			 
+			 
+			 
+			 String line2 = null;
+			 while((line2 = input2.readLine()) != null){
+				 System.out.println(line2);
+			 }
+			 
+			 int exitVal1 = pr.waitFor();
+			 System.out.println("Exited with error code " + exitVal1);
+			  
+		}catch(Exception e){
+			System.out.println(e.toString());
+			e.printStackTrace();
+		}	
+	}
+    public static void end(){
+    	
+    }	
+}

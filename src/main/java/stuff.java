@@ -1,0 +1,9 @@
+public class stuff {
+
+	/**
+	 * The body is empty, so running this exits at once.
+	 */
+	public static void main(String[] args) {
+		
+	}
+}

@@ -1,0 +1,50 @@
+public class walkUpTicket {
+
+	
+	
+	
+	private int number;
+	private double price;
+	private int days;
+	/**
+	 * The arguments are not stored, so every field starts at 0 until its setter runs.
+	 */
+	public walkUpTicket(double price, int number, int days ){
+		
+		
+		
+		
+		
+	}
+	
+	/**
+	 * @param number the number to set
+	 */
+	public void number(int number) {
+		this.number = number;
+		
+		
+	}
+
+	public void price(double price) {
+		
+		// Always stores 50.00, whatever argument is passed.
+		double price1 = 50.00;
+		this.price = price1;
+		
+	}
+
+	/**
+	 * @param days the days to set
+	 */
+	public void days(int days) {
+		this.days = days;
+	}
+	
+	public String toString(){
+		return "Ditt nummer er :" + number+ "og Prisen er: " +price + "$";
+	}
+	
+	
+	
+}
