@@ -9,7 +9,7 @@ public class AdvanceTicket extends walkUpTicket {
  */
 private int number =(int)(Math.random()*200)+1;
 private double price;
-	int days =(Integer) null;
+	int days;
 	
 	@Override
 	public void number(int number) {

@@ -38,8 +38,8 @@ public String toString(){
 	return super.toString() + " " + getRadius();
 }
 public boolean equals(Object o){
-	// Always throws Error. Code catching Exception will not catch it.
-	throw new Error("Unresolved compilation problems: \n\tc cannot be resolved\n\tc cannot be resolved\n\tSyntax error on token \")\", delete this token\n");
+	Circle c = (Circle) o;
+	return getRadius() == c.getRadius();
 }
 
 }

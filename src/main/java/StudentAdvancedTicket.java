@@ -8,7 +8,7 @@ public class StudentAdvancedTicket extends AdvanceTicket {
  */
 private int number;
 private double price;
-private int days = (Integer) null;
+private int days;
 private String Id = null;
 public void price(){
 	double price = 15;

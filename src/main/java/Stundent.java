@@ -35,6 +35,14 @@ public class Stundent {
 		return studentNumber;
 	}
 
+	public String getFirstName() {
+		return firstName;
+	}
+
+	public String getfamilyName() {
+		return familyName;
+	}
+
 public String toString(){
 	
 	return studentNumber + " " + socialSecurityNumber + " " + firstName + " " +familyName + " " + credits;

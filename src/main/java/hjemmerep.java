@@ -59,9 +59,6 @@ System.out.println("Finnes ikke ! ");
 	
 	public static void wannaDo(){
 		
-		 
-		// A second Scanner on System.in, alongside the static console.
-		Scanner console = new Scanner(System.in);		
 		
 		System.out.println("Vil du prøve ?!?!?!: ");
 		

@@ -6,21 +6,21 @@ public class ticket {
 	
 	
 	public ticket(double price, int number, int days){
-		// Always throws Error, so no ticket can be constructed and the methods below can never
-		// run.
-		throw new Error("Unresolved compilation problems: \n\tPublic cannot be resolved to a type\n\tSyntax error, insert \";\" to complete FieldDeclaration\n\tReturn type for the method is missing\n");
+		this.price = price;
+		this.number = number;
+		this.days = days;
 	}
 
 		public void getPrice(double price) {
-			throw new Error("Unresolved compilation problem: \n");
+			this.price = price;
 		}
 
 		public void getNumber(int number) {
-			throw new Error("Unresolved compilation problem: \n");
+			this.number = number;
 		}
 
 		public void getDays(int days) {
-			throw new Error("Unresolved compilation problem: \n");
+			this.days = days;
 		}
 		
 }

@@ -2,17 +2,22 @@ public class uketrei {
 	
 	public static void main(String[] args)
     {
-           // All three methods here throw Error as soon as they are called.
-           throw new Error("Unresolved compilation problems: \n\tpoint1 cannot be resolved to a type\n\tpoint1 cannot be resolved to a type\n\tpoint1 cannot be resolved to a type\n\tpoint1 cannot be resolved to a type\n\tpoint1 cannot be resolved to a type\n");
+           Point1[] lpoints = {new Point1(0, 0), new Point1(3, 4), new Point1(3, 0), new Point1(-1, 3)};
+           printPoints(lpoints);
+           printDistances(lpoints);
     }
 
     static void printPoints(Point1[] lpoints)
     {
-           throw new Error("Unresolved compilation problem: \n\tpoint1 cannot be resolved to a type\n");
+           for(int i = 0; i < lpoints.length; i++){
+                  System.out.println(lpoints[i]);
+           }
     }
     
     static void printDistances(Point1[] lpoints)
     {
-           throw new Error("Unresolved compilation problem: \n\tpoint1 cannot be resolved to a type\n");
+           for(int i = 0; i < lpoints.length - 1; i++){
+                  System.out.println(lpoints[i].distance(lpoints[i + 1]));
+           }
         }
    }
