@@ -38,8 +38,10 @@ public String toString(){
 	return super.toString() + " " + getRadius();
 }
 public boolean equals(Object o){
-	Circle c = (Circle) o;
-	return getRadius() == c.getRadius();
+	return o instanceof Circle && getRadius() == ((Circle) o).getRadius();
+}
+public int hashCode(){
+	return Double.hashCode(getRadius());
 }
 
 }

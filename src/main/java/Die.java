@@ -20,7 +20,7 @@ private void roll(){
 }
 public int getValue(int value){
 	
-	return value;
+	return this.value;
 	
 }
 public String toString(){

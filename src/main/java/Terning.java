@@ -1,9 +1,9 @@
 public class Terning {
 	private int Terning;
-	private int numRoll;
+	private int numRoll = 1;
 
 	/**
-	 * Set from 1 to 6 once, at construction. Nothing here rolls it again.
+	 * Set from 1 to 6 once, at construction, which is its one throw. Nothing here rolls it again.
 	 */
 	private int value = (int)(Math.random()*6) + 1;
 	
@@ -16,7 +16,7 @@ public class Terning {
 	
 	public int getValue(int value){
 		
-		return value;
+		return this.value;
 		
 	}
 	public String toString(){

@@ -10,12 +10,12 @@ public class arv extends arv2 {
 	private double lonn;
 	
 	public void setalder(int alder){
-		alder = 16;
+		this.alder = alder;
 	}
 	
 	
 	public void setnavn(String navn){
-		navn = "per ";
+		this.navn = navn;
 	}
 	
 	public String getnavn(){
@@ -23,7 +23,7 @@ public class arv extends arv2 {
 	}
 	
 	public void setlonn(double lonn){
-		lonn = 20000;
+		this.lonn = lonn;
 	}
 	
 	public double getlonn(){

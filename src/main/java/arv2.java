@@ -6,7 +6,7 @@ public class arv2 {
 	private int lonn;
 	
 	public void setFar(String Far){
-		Far = "ole ";
+		this.Far = Far;
 	}
 	
 	public String getfar(){
@@ -14,12 +14,12 @@ public class arv2 {
 	}
 	
 	public void setlonn(int lonn){
-		lonn = 300000;
+		this.lonn = lonn;
 	}
 	
 	public void setalder(int alder){
 		
-		alder = 50;
+		this.alder = alder;
 	}
 	
 	/**

@@ -33,6 +33,8 @@ public class hjemmerep {
 		output.println("3");
 		output.println("4");
 		output.println("5");
+		output.close();
+		output2.close();
 }
 	public static void sjekkFil(){
 		
@@ -45,7 +47,7 @@ public class hjemmerep {
 			verbFile = new File(fileName);
 			
 			try {
-				new Scanner(verbFile);
+				new Scanner(verbFile).close();
 			} catch (FileNotFoundException ex) {
 				System.out.print("Filen finnes ikke, prøv igjen: ");
 			}

@@ -7,8 +7,7 @@ public class merjava {
 	
 	
 	public static void main(String[] args){
-		try{
-			Scanner input = new Scanner(new File("pos.txt"));
+		try(Scanner input = new Scanner(new File("pos.txt"))){
 			
 			// Skips the first line of pos.txt before reading number pairs.
 			input.nextLine();

@@ -7,8 +7,8 @@ public class uf8vingszor {
 		
 		int kast = 10;
 		
-		// Runs for i from 0 through 10, so 11 dice are printed.
-		for(int i = 0; i<= kast;i ++){
+		// Runs for i from 0 through 9, so 10 dice are printed.
+		for(int i = 0; i< kast;i ++){
 			
 			Die d1= new Die();
 			System.out.println(d1);

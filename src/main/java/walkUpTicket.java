@@ -6,15 +6,10 @@ public class walkUpTicket {
 	private int number;
 	private double price;
 	private int days;
-	/**
-	 * The arguments are not stored, so every field starts at 0 until its setter runs.
-	 */
 	public walkUpTicket(double price, int number, int days ){
-		
-		
-		
-		
-		
+		this.price = price;
+		this.number = number;
+		this.days = days;
 	}
 	
 	/**

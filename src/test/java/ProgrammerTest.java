@@ -8,6 +8,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
@@ -48,12 +50,16 @@ public class ProgrammerTest {
 	void terningene() throws Exception {
 		String[] linjer = linjer("3\n", () -> Hjemmeterning.main(null));
 		assertEquals(4, linjer.length);
-		assertTrue(linjer[3].matches("Terningen ble kastet: 0 Ganger og  Terningen viser: [1-6]"));
+		assertTrue(linjer[3].matches("Terningen ble kastet: 1 Ganger og  Terningen viser: [1-6]"));
 		linjer = linjer("", () -> uf8vingszor.main(null));
-		assertEquals(11, linjer.length);
+		assertEquals(10, linjer.length);
 		for (String linje : linjer) {
 			assertTrue(linje.matches("terningen viser [1-6]"), linje);
 		}
+		Die die = new Die();
+		assertEquals(die.value, die.getValue(0));
+		Terning terning = new Terning();
+		assertTrue(terning.toString().endsWith(": " + terning.getValue(0)), terning.toString());
 	}
 
 	@Test
@@ -75,6 +81,16 @@ public class ProgrammerTest {
 	void arv() throws Exception {
 		assertEquals("Navnet til sønnen er null og alderen hans er 0 han tjener 0.0 i året\nnull tjener 0 og 0\n",
 				utskrift("", () -> arvClient.main(null)));
+		arv sønn = new arv();
+		sønn.setnavn("per");
+		sønn.setalder(16);
+		sønn.setlonn(20000.0);
+		assertEquals("Navnet til sønnen er per og alderen hans er 16 han tjener 20000.0 i året", sønn.toString());
+		arv2 far = new arv2();
+		far.setFar("ole");
+		far.setlonn(300000);
+		far.setalder(50);
+		assertEquals("ole tjener 300000 og 50", far.toString());
 	}
 
 	@Test
@@ -139,11 +155,13 @@ public class ProgrammerTest {
 		assertEquals("(1, 2) 2.0", sirkel.toString());
 		assertTrue(sirkel.equals(new Circle(new Point1(5, 5), 2)));
 		assertFalse(sirkel.equals(new Circle(new Point1(1, 2), 3)));
+		assertEquals(1, new HashSet<>(List.of(sirkel, new Circle(new Point1(5, 5), 2))).size());
 
 		Rektangel rektangel = new Rektangel(new Point1(0, 0), 3, 4);
 		assertEquals(12.0, rektangel.getArea());
 		assertEquals(14.0, rektangel.getPerimeter());
 		assertEquals("(0, 0) 3.0 4.0", rektangel.toString());
+		assertFalse(sirkel.equals(rektangel));
 	}
 
 	@Test
@@ -169,8 +187,9 @@ public class ProgrammerTest {
 		assertEquals("20.0\n".repeat(12), utskrift("", () -> student.price()));
 
 		walkUpTicket billett = new walkUpTicket(10, 1, 1);
+		assertEquals("Ditt nummer er :1og Prisen er: 10.0$", billett.toString());
 		billett.price(99);
-		assertEquals("Ditt nummer er :0og Prisen er: 50.0$", billett.toString());
+		assertEquals("Ditt nummer er :1og Prisen er: 50.0$", billett.toString());
 	}
 
 	@Test
