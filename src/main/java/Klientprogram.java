@@ -13,9 +13,9 @@ public class Klientprogram {
 		d.metode2();
 		System.out.println(d);
 		
-		 String firkant = JOptionPane.showInputDialog(null, "Oppgi verdi : ", tall+"");
+		 String verdi = JOptionPane.showInputDialog(null, "Oppgi verdi : ", tall+"");
 		 // Cancel returns null, so the message only appears after OK.
-		 if(firkant != null){
+		 if(verdi != null){
 			 JOptionPane.showMessageDialog(null, d+"");
 		 }
 		

@@ -70,8 +70,7 @@ System.out.println("Finnes ikke ! ");
 		
 		// Accepts "ja" or "nei" in any case. Any other word only prints a reminder.
 		if (Prove.equalsIgnoreCase("ja")){
-			Scanner fileReader = null ;
-			readFile(fileReader);
+			readFile(null);
 			
 		}else if(Prove.equalsIgnoreCase("nei")){
 					System.out.println("Ok fuck deg da ! ");

@@ -9,8 +9,7 @@ public class panelTest {
 	
 	
 	public static void main(String[] args) {
-	JTable table = null;
-		sporr(table);	
+		sporr(null);
 		
 }
 	
@@ -18,17 +17,16 @@ public class panelTest {
 	public static void sporr(JTable table){
 		int valg = JOptionPane.showConfirmDialog(null,"Lauch Starcraft or steam ? Yes for Stracraft , No for Steam.");
 		
-		// 0 is Yes, 1 is No and 2 is Cancel. Closing the dialog returns -1, which matches no
-		// branch, so nothing is launched.
-		if (valg == 0){
+		// Closing the dialog returns CLOSED_OPTION, which matches no branch, so nothing is launched.
+		if (valg == JOptionPane.YES_OPTION){
 		JOptionPane.showMessageDialog(null, "Launching Starcraft ");	
 		Starcraft();
 	
-		}else if (valg == 1){
+		}else if (valg == JOptionPane.NO_OPTION){
 		JOptionPane.showMessageDialog(null, "Launching Steam...");
 		steam();
 		
-		}else if (valg == 2){
+		}else if (valg == JOptionPane.CANCEL_OPTION){
 		JOptionPane.showMessageDialog(null, "There is no escape launching Steam AND Starcraft 2");
 		// Launches run one after the other, since each launch method waits for its process to exit
 		// before returning.
@@ -40,8 +38,7 @@ public class panelTest {
 	public static void Starcraft(){
 		
 		try{
-			 Runtime rs = Runtime.getRuntime();
-			 Process rr = rs.exec("C:\\Program Files (x86)\\StarCraft II\\StarCraft II.exe");
+			 Process rr = Runtime.getRuntime().exec("C:\\Program Files (x86)\\StarCraft II\\StarCraft II.exe");
 			 BufferedReader input = new BufferedReader(new InputStreamReader(rr.getInputStream() ));
 			 
 			 String line = null;
@@ -74,8 +71,7 @@ public class panelTest {
 	public static void steam(){
 		
 		try{
-			 Runtime rf = Runtime.getRuntime();
-			 Process pr = rf.exec("C:\\Program Files (x86)\\Steam\\steam.exe");
+			 Process pr = Runtime.getRuntime().exec("C:\\Program Files (x86)\\Steam\\steam.exe");
 			 
 			 BufferedReader input2 = new BufferedReader(new InputStreamReader(pr.getInputStream()));
 			 String line1 = null;

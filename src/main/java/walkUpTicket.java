@@ -24,8 +24,7 @@ public class walkUpTicket {
 	public void price(double price) {
 		
 		// Always stores 50.00, whatever argument is passed.
-		double price1 = 50.00;
-		this.price = price1;
+		this.price = 50.00;
 		
 	}
 
